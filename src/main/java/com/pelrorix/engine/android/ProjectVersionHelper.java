@@ -40,9 +40,8 @@ public class ProjectVersionHelper extends VersionHelper
 		
 		return isFull;
 	}
-	private int BackgroundImage(java.lang.String splashImage )
+	private int BackgroundImage(String splashImage)
 	{
-		int  imageID= Integer.parseInt(splashImage);
-		return imageID;
+		return Integer.parseInt(splashImage);
 	}
 }
