@@ -24,7 +24,7 @@ public class ProjectVersionHelper extends VersionHelper
 	}
 	
 	// Decides from the build flavor's isFull value; the argument is not consulted.
-	private boolean GameFull(	String more)
+	private boolean GameFull(String isFullValue)
 	{
 
 		// Stays false for any isFull value besides full or free, matched case-insensitively.
